@@ -31,9 +31,7 @@ public class InAppMessageManagerListener implements IInAppMessageManagerListener
 
   @Override
   public InAppMessageOperation beforeInAppMessageDisplayed(IInAppMessage inAppMessage) {
-      // The field is a boxed Boolean, so a null flag throws NullPointerException here when
-      // unboxed.
-      if (mHandleInAppMessagesInReact) {
+      if (Boolean.TRUE.equals(mHandleInAppMessagesInReact)) {
         WritableMap params = new WritableNativeMap();
           // The whole message goes to JavaScript as one JSON string under "inAppMessage".
           params.putString("inAppMessage", inAppMessage.forJsonPut().toString());

@@ -18,12 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InAppMessageManagerListenerTest {
   @Test
-  public void listenerBuiltWithFalseLetsBrazeDisplayAndHandleClicks() {
+  public void listenerBuiltWithFalseOrNullLetsBrazeDisplayAndHandleClicks() {
     ReactNativeHost host = new ReactNativeHost(RuntimeEnvironment.getApplication());
     InAppMessageManagerListener listener = new InAppMessageManagerListener(host, false);
     InAppMessageSlideup message = new InAppMessageSlideup();
 
     assertEquals(InAppMessageOperation.DISPLAY_NOW, listener.beforeInAppMessageDisplayed(message));
+    assertEquals(InAppMessageOperation.DISPLAY_NOW,
+        new InAppMessageManagerListener(host, null).beforeInAppMessageDisplayed(message));
     assertTrue(host.getReactInstanceManager().getCurrentReactContext()
         .getJSModule(RCTDeviceEventEmitter.class).getEmittedEvents().isEmpty());
     assertFalse(listener.onInAppMessageClicked(message, null));
